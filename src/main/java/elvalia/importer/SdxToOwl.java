@@ -47,7 +47,7 @@ public class SdxToOwl {
 	}
 	
 	public static void main(String[] args) throws Exception {
-		SdxToOwl.convert("C:\\sdx_files\\test_com.sdx");
+		SdxToOwl.convert(args.length > 0 ? args[0] : "C:\\sdx_files\\test_com.sdx");
 
 	}
 }
