@@ -2006,6 +2006,8 @@ public class SDXParser extends Parser {
             switch (alt22) {
                 case 1 :
                     {
+                                    // a definition without chevrons has no parameters.
+                                    paramList = new ArrayList<Parameter>();
                     }
                     break;
                 case 2 :

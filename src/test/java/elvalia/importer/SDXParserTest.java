@@ -43,6 +43,32 @@ public class SDXParserTest {
 	}
 
 	@Test
+	public void checksTheOtherSectionsForSyntaxOnly() throws Exception {
+		String text = Sdx.HEADER + "include \"int.sdx\";\n"
+				+ "def operator U :\n gate bus x;\n input = 10;\n lib/fir = 20;\n code_phases : loopseq initseq;\n"
+				+ "def media B : sam;\n input = 5;\n"
+				+ "def architecture arch :\n operators :\n  U p1;\n  U p2 @ 10, 20;\n  main operator p1;\n"
+				+ " medias :\n  B b1 broadcast;\n connections :\n  p1.x b1;\n"
+				+ "def constant coef :\n ! float [1] o 1;\n"
+				+ "def memory delay [1..1] <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n"
+				+ "def internal gain <n> :\n ? int [n] i 1;\n conditions : mode = 1;\n references :\n dependences :\n"
+				+ "def algorithm main_algo :\n references :\n  coef c;\n  delay <4> d;\n"
+				+ " dependences :\n  strong_precedence_data c.o -> d.i;\n"
+				+ "main algorithm main_algo;\nmain architecture arch;\n"
+				+ "extra_durations_operator U :\n fir = 12;\nextra_durations_media B :\n input = 2;\n"
+				+ "software_component sc : [\\\\main_algo\\d, attach_all];\n"
+				+ "absolute constraint : c1 on arch.p1 arch.p2\n";
+		Algorithm[] algo = new Algorithm[1];
+
+		String errors = Sdx.capture(true, () -> algo[0] = Sdx.parse(text).algo);
+
+		assertEquals("", errors);
+		assertNotNull(algo[0].getGraph("gain"));
+		assertEquals(1, Sdx.edge(algo[0].getFirstTop(), "c", "d").getSourceTypeLength());
+		assertEquals(4, Sdx.edge(algo[0].getFirstTop(), "c", "d").getTargetTypeLength());
+	}
+
+	@Test
 	public void reportsASyntaxErrorWithLineAndColumnAndRecovers() throws Exception {
 		Algorithm[] algo = new Algorithm[1];
 
@@ -51,5 +77,17 @@ public class SDXParserTest {
 
 		assertTrue(errors, errors.contains("line 15:2 "));
 		assertEquals(8, Sdx.edge(algo[0].getFirstTop(), "f", "a").getSourceTypeLength());
+	}
+
+	@Test
+	public void aDefinitionWithoutParametersHasNone() throws Exception {
+		Algorithm algo = Sdx.parse(Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
+				+ "def actuator output :\n ? int [2] i 1;\n"
+				+ "def algorithm main_algo :\n references :\n  input <2> s;\n  output a;\n"
+				+ " dependences :\n  strong_precedence_data s.o -> a.i;\nmain algorithm main_algo;\n").algo;
+
+		assertTrue(((SdxSDFAtomicVertex) algo.getGraph("output")).getParameters().isEmpty());
+		assertEquals(1, ((SdxSDFAtomicVertex) algo.getGraph("input")).getParameters().size());
+		assertEquals(2, Sdx.edge(algo.getFirstTop(), "s", "a").getTargetTypeLength());
 	}
 }
