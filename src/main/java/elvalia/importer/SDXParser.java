@@ -190,7 +190,7 @@ public class SDXParser extends Parser {
         
         /**
          * ports of the current definition, created anew in ports() and attached to the graph
-         * element once the definition ends.
+         * element of each conditioned block as it is built, and once the definition ends.
          */
         private List<SDFInterfaceVertex> portList = null;
         
@@ -2967,6 +2967,8 @@ public class SDXParser extends Parser {
                             	// a block without references gives an atomic element.
                             	currGraph = new SdxSDFAtomicVertex("");
                             }
+                            // the ports too, so that dependency() finds a bare end among them.
+                            ((SDFAbstractVertex) currGraph).addInterfaces(portList);
                         
             match(input,DEPENDENCIES,FOLLOW_DEPENDENCIES_in_conditioned_algorithm1162); 
             match(input,COLON,FOLLOW_COLON_in_conditioned_algorithm1164); 

@@ -146,12 +146,14 @@ public class SdxSDFHierarchicalVertex extends SDFHierarchicalVertex implements S
 				}
 			 }
 			 
-			 // Nested graphs are reparented onto the copy. Interface vertices are registered as
-			 // sink or source using the edge associated with the original port.
+			 // Nested graphs are reparented onto the copy. Interface vertices are rebased onto the
+			 // copy and registered as sink or source using the edge associated with the original
+			 // port.
 			 if(newVertex instanceof SdxSDFHierarchicalVertex) {
 				 ((SdxSDFHierarchicalVertex) newVertex).setBase(newGraph);
 			 }
 			 else if(newVertex instanceof SDFInterfaceVertex) {
+				 newVertex.setBase(newGraph);
 				 if(((SDFInterfaceVertex)newVertex).getDirection() == "Sink") {
 					 newGraph.addSink((SDFInterfaceVertex) newVertex, this.getAssociatedEdge((SDFInterfaceVertex) oldVertex));
 				 }
@@ -173,14 +175,18 @@ public class SdxSDFHierarchicalVertex extends SDFHierarchicalVertex implements S
 				 newEdge.setSourceLabel(((SdxSDFEdge)edge).getSourceLabel());
 				 newEdge.setTargetLabel(((SdxSDFEdge)edge).getTargetLabel());
 				 // Ports are found by looking up the original edge in the copied endpoint's sink
-				 // and source maps. Both endpoints must be SDFHierarchicalVertex, and both ports
-				 // must be SdxSDFInterfaceVertex.
-				 SDFInterfaceVertex srcPort = (SDFInterfaceVertex) ((SDFHierarchicalVertex)matchCopies.get(this.getEdgeSource(edge))).getSinks().get(edge);
-				 ((SDFHierarchicalVertex)matchCopies.get(this.getEdgeSource(edge))).setInterfaceVertexExternalLink(newEdge, srcPort);
-				 SDFInterfaceVertex targetPort = (SDFInterfaceVertex) ((SDFHierarchicalVertex)matchCopies.get(this.getEdgeTarget(edge))).getSources().get(edge);
-				 ((SDFHierarchicalVertex)matchCopies.get(this.getEdgeTarget(edge))).setInterfaceVertexExternalLink(newEdge, targetPort);
-				 newEdge.setTargetType(((SdxSDFInterfaceVertex)targetPort).getDataType());
-				 newEdge.setSourceType(((SdxSDFInterfaceVertex)srcPort).getDataType());
+				 // and source maps. An end that is itself a port of this graph has none, and keeps
+				 // the copied rates.
+				 SDFInterfaceVertex srcPort = matchCopies.get(this.getEdgeSource(edge)).getSinks().get(edge);
+				 if(srcPort != null) {
+					 matchCopies.get(this.getEdgeSource(edge)).setInterfaceVertexExternalLink(newEdge, srcPort);
+					 newEdge.setSourceType(((SdxSDFInterfaceVertex)srcPort).getDataType());
+				 }
+				 SDFInterfaceVertex targetPort = matchCopies.get(this.getEdgeTarget(edge)).getSources().get(edge);
+				 if(targetPort != null) {
+					 matchCopies.get(this.getEdgeTarget(edge)).setInterfaceVertexExternalLink(newEdge, targetPort);
+					 newEdge.setTargetType(((SdxSDFInterfaceVertex)targetPort).getDataType());
+				 }
 			 }
 		 
 		// Copies of copies point at the first original, so all copies share one definition.

@@ -90,4 +90,25 @@ public class SDXParserTest {
 		assertEquals(1, ((SdxSDFAtomicVertex) algo.getGraph("input")).getParameters().size());
 		assertEquals(2, Sdx.edge(algo.getFirstTop(), "s", "a").getTargetTypeLength());
 	}
+
+	@Test
+	public void importsAHierarchicalDefinitionWithBarePortEnds() throws Exception {
+		Algorithm algo = Sdx.parse(Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
+				+ "def algorithm scale <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n"
+				+ "def algorithm stage <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n references :\n"
+				+ "  scale <n> x;\n  scale <n> y;\n dependences :\n  strong_precedence_data i -> x.i;\n"
+				+ "  strong_precedence_data x.o -> y.i;\n  strong_precedence_data y.o -> o;\n"
+				+ "def actuator output <n> :\n ? int [n] i 1;\n"
+				+ "def algorithm main_algo <size> :\n references :\n  input <size> s;\n  stage <size+1> st;\n"
+				+ "  output <size+1> a;\n dependences :\n  strong_precedence_data s.o -> st.i;\n"
+				+ "  strong_precedence_data st.o -> a.i;\nmain algorithm main_algo <3>;\n").algo;
+		SdxSDFGraph top = algo.getFirstTop();
+
+		assertEquals(3, Sdx.edge(top, "s", "st").getSourceTypeLength());
+		assertEquals(4, Sdx.edge(top, "s", "st").getTargetTypeLength());
+		assertEquals(4, Sdx.edge(top, "st", "a").getSourceTypeLength());
+		SDFAbstractVertex stage = top.getVertex("st");
+		assertEquals(4, Sdx.edge(stage, "x", "y").getTargetTypeLength());
+		assertEquals(4, stage.edgesOf(stage.getInterface("i")).iterator().next().getCons().intValue());
+	}
 }
