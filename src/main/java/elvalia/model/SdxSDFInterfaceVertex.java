@@ -67,13 +67,17 @@ public class SdxSDFInterfaceVertex extends SDFInterfaceVertex implements SdxGrap
 	}
 	
 	/**
-	 * The copy keeps direction and name and shares the same data type object. It gets a new id and
-	 * has no parameters or definition.
+	 * The copy keeps direction and name and gets a copy of the data type, so that its length can be
+	 * bound to other parameters. It gets a new id and has no parameters or definition.
 	 */
 	public SdxSDFInterfaceVertex clone_2() {
 		 SdxSDFInterfaceVertex vertex = new SdxSDFInterfaceVertex(this.getDirection());
 		 vertex.setName(this.getName());
-		 vertex.setDataType(this.getDataType());
+		 try {
+			 vertex.setDataType((AbstractType) this.getDataType().clone());
+		 } catch (CloneNotSupportedException e) {
+			 throw new IllegalStateException(e);
+		 }
 		 return vertex;
 	 }
 
@@ -119,8 +123,7 @@ public class SdxSDFInterfaceVertex extends SDFInterfaceVertex implements SdxGrap
 	}
 
 	/**
-	 * When the type is an array, base must implement SdxGraphElement. Because copies share the
-	 * type, rebinding here also affects every vertex holding that type.
+	 * When the type is an array, base must implement SdxGraphElement.
 	 */
 	@Override
 	public void setBase(SDFAbstractGraph base) {

@@ -2,6 +2,9 @@ package elvalia.model;
 
 import org.nfunk.jep.Node;
 
+import elvalia.model.expr.ExprParser;
+import elvalia.model.expr.ExprPrinterVisitor;
+
 /**
  * An array type: an element type plus a length held as a JEP expression tree, so the length can
  * refer to graph parameters.
@@ -21,6 +24,8 @@ public class TypeArray extends AbstractType {
 	public Object clone() throws CloneNotSupportedException {
 		TypeArray clone = new TypeArray(null,null);
 		clone.data = (AbstractType) data.clone();
+		// the same length expression, with variables of its own
+		clone.length = new ExprParser(new ExprPrinterVisitor().toString(length)).startParser();
 		return clone;
 	}
 

@@ -111,4 +111,19 @@ public class SDXParserTest {
 		assertEquals(4, Sdx.edge(stage, "x", "y").getTargetTypeLength());
 		assertEquals(4, stage.edgesOf(stage.getInterface("i")).iterator().next().getCons().intValue());
 	}
+
+	@Test
+	public void twoInstancesOfOneDefinitionKeepTheirOwnRates() throws Exception {
+		Algorithm algo = Sdx.parse(Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
+				+ "def algorithm fir <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n"
+				+ "def algorithm main_algo <size> :\n references :\n  input <size> s;\n  fir <size> f1;\n"
+				+ "  fir <size*2> f2;\n dependences :\n  strong_precedence_data s.o -> f1.i;\n"
+				+ "  strong_precedence_data f1.o -> f2.i;\nmain algorithm main_algo <5>;\n").algo;
+		SdxSDFGraph top = algo.getFirstTop();
+
+		assertEquals(5, Sdx.edge(top, "s", "f1").getTargetTypeLength());
+		assertEquals(5, Sdx.edge(top, "f1", "f2").getSourceTypeLength());
+		assertEquals(10, Sdx.edge(top, "f1", "f2").getTargetTypeLength());
+		assertNull(algo.getGraph("f1"));
+	}
 }

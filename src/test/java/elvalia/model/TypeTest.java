@@ -25,4 +25,16 @@ public class TypeTest {
 		assertEquals(1, Collections.frequency(TypeAtomic.ids, "typeTestName"));
 		assertEquals(1, Collections.frequency(TypeAtomic.ids, "typeTestOther"));
 	}
+
+	@Test
+	public void aCopyOfAnArrayTypeHasItsOwnLengthExpression() throws Exception {
+		TypeArray type = new TypeArray(new ExprParser("ceil(n/2)").startParser(), new TypeAtomic("int"));
+
+		TypeArray copy = (TypeArray) type.clone();
+
+		assertEquals("int", copy.getName());
+		assertEquals("ceil((n/2.0))", new ExprPrinterVisitor().toString(copy.getLength()));
+		assertNotSame(type.getLength().jjtGetChild(0).jjtGetChild(0), copy.getLength().jjtGetChild(0).jjtGetChild(0));
+		assertNull(copy.getValue(0));
+	}
 }
