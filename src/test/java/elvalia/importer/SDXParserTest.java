@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.nfunk.jep.Node;
 import org.sdf4j.model.SDFAbstractVertex;
 
 import elvalia.Sdx;
@@ -36,7 +37,7 @@ public class SDXParserTest {
 		SdxSDFHierarchicalVertex main = (SdxSDFHierarchicalVertex) algo.getGraph("main_algo");
 		SdxSDFAtomicVertex f = (SdxSDFAtomicVertex) main.getVertex("f");
 		assertSame(fir, f.getDefinition());
-		assertEquals("2.0", PRINTER.toString((org.nfunk.jep.Node) f.getParameter("k").getValue()));
+		assertEquals("2.0", PRINTER.toString((Node) f.getParameter("k").getValue()));
 		// precedence builds no edge, strong_precedence_data does
 		assertEquals(2, main.edgeSet().size());
 		assertSame(f.getInterface("o"), f.getSinks().get(Sdx.edge(main, "f", "a")));

@@ -38,6 +38,6 @@ public class EdgeRateTest {
 
 		String errors = Sdx.capture(true, () -> assertEquals(0, rate.intValue()));
 
-		assertEquals(true, errors.contains("n"));
+		assertEquals(true, errors.contains("Variable n has no value"));
 	}
 }

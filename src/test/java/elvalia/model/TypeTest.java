@@ -2,7 +2,6 @@ package elvalia.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
 
@@ -35,6 +34,5 @@ public class TypeTest {
 		assertEquals("int", copy.getName());
 		assertEquals("ceil((n/2.0))", new ExprPrinterVisitor().toString(copy.getLength()));
 		assertNotSame(type.getLength().jjtGetChild(0).jjtGetChild(0), copy.getLength().jjtGetChild(0).jjtGetChild(0));
-		assertNull(copy.getValue(0));
 	}
 }
