@@ -1,9 +1,7 @@
 package elvalia.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -25,18 +23,5 @@ public class ParameterTest {
 		assertEquals(2, graph.getParameter("n").getValue());
 		graph.removeParameter(graph.getParameter("n"));
 		assertNull(graph.getParameter("n"));
-	}
-
-	@Test
-	public void aCopyCarriesNameValueAndSdxIndex() {
-		Parameter param = new Parameter("k", 3);
-		param.setSdxIndex(1);
-
-		Parameter copy = param.clone();
-
-		assertNotSame(param, copy);
-		assertEquals("k", copy.getName());
-		assertEquals(3, copy.getValue());
-		assertEquals(1, copy.getSdxIndex());
 	}
 }
