@@ -1,6 +1,10 @@
 package elvalia.model;
 
+import org.nfunk.jep.Node;
 import org.nfunk.jep.Variable;
+
+import elvalia.model.expr.ExprParser;
+import elvalia.model.expr.ExprPrinterVisitor;
 
 /**
  * A parameter is a variable supporting a value
@@ -45,9 +49,14 @@ public class Parameter extends Variable {
 	
 	@Override
 	public Parameter clone(){
-		// The copy carries name, value and sdxIndex; it is a new Parameter held by no graph.
+		// The copy carries name, value and sdxIndex; it is a new Parameter held by no graph. An
+		// expression value is copied with variables of its own, for the graph copy to rebind.
 		Parameter newParam = new Parameter(this.name);
-		newParam.setValue(this.getValue());
+		Object value = this.getValue();
+		if(value instanceof Node) {
+			value = new ExprParser(new ExprPrinterVisitor().toString((Node) value)).startParser();
+		}
+		newParam.setValue(value);
 		newParam.setSdxIndex(this.getSdxIndex());
 		
 		return newParam;

@@ -36,24 +36,13 @@ public class SdxSDFEdge extends SDFEdge {
 	public void setSourceType(AbstractType src) {
 		sourceType = src;
 		
-        // Updates an existing property object in place, otherwise creates one; an existing prod
-        // must be an SdxEdgePropertyType.
-        if(getProd() != null){
-    		SdxEdgePropertyType prod =  ((SdxEdgePropertyType) getProd());
-    		prod.setValue(sourceType.getLength());
-    	} else {
-            setProd(new SdxEdgePropertyType(sourceType.getLength()));
-    	}
+        // A property object of its own, so that copies of an edge do not share their rates.
+        setProd(new SdxEdgePropertyType(sourceType.getLength()));
 	}
 	
 	public void setTargetType(AbstractType trgt) {
 		targetType = trgt;
-        if(getCons() != null){
-    		SdxEdgePropertyType cons =  ((SdxEdgePropertyType) getCons());
-    		cons.setValue(targetType.getLength());
-    	} else {
-            setCons(new SdxEdgePropertyType(targetType.getLength()));
-    	}
+        setCons(new SdxEdgePropertyType(targetType.getLength()));
 	}
 
 	public AbstractType getSourceType() {

@@ -23,6 +23,12 @@ public class SDXParserTest {
 
 	private static final ExprPrinterVisitor PRINTER = new ExprPrinterVisitor();
 
+	private static final String STAGE = Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
+			+ "def algorithm scale <n> :\n ? int [n] i 1;\n ! int [n*2] o 1;\n"
+			+ "def algorithm stage <n> :\n ? int [n] i 1;\n ! int [n*4] o 1;\n references :\n"
+			+ "  scale <n> x;\n  scale <n*2> y;\n dependences :\n  strong_precedence_data i -> x.i;\n"
+			+ "  strong_precedence_data x.o -> y.i;\n  strong_precedence_data y.o -> o;\n";
+
 	@Test
 	public void fillsOneGraphElementPerDefinition() throws Exception {
 		Algorithm algo = Sdx.parse(Sdx.FLAT).algo;
@@ -94,23 +100,34 @@ public class SDXParserTest {
 
 	@Test
 	public void importsAHierarchicalDefinitionWithBarePortEnds() throws Exception {
-		Algorithm algo = Sdx.parse(Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
-				+ "def algorithm scale <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n"
-				+ "def algorithm stage <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n references :\n"
-				+ "  scale <n> x;\n  scale <n> y;\n dependences :\n  strong_precedence_data i -> x.i;\n"
-				+ "  strong_precedence_data x.o -> y.i;\n  strong_precedence_data y.o -> o;\n"
-				+ "def actuator output <n> :\n ? int [n] i 1;\n"
+		Algorithm algo = Sdx.parse(STAGE + "def actuator output <n> :\n ? int [n] i 1;\n"
 				+ "def algorithm main_algo <size> :\n references :\n  input <size> s;\n  stage <size+1> st;\n"
-				+ "  output <size+1> a;\n dependences :\n  strong_precedence_data s.o -> st.i;\n"
+				+ "  output <(size+1)*4> a;\n dependences :\n  strong_precedence_data s.o -> st.i;\n"
 				+ "  strong_precedence_data st.o -> a.i;\nmain algorithm main_algo <3>;\n").algo;
 		SdxSDFGraph top = algo.getFirstTop();
 
 		assertEquals(3, Sdx.edge(top, "s", "st").getSourceTypeLength());
 		assertEquals(4, Sdx.edge(top, "s", "st").getTargetTypeLength());
-		assertEquals(4, Sdx.edge(top, "st", "a").getSourceTypeLength());
+		assertEquals(16, Sdx.edge(top, "st", "a").getSourceTypeLength());
 		SDFAbstractVertex stage = top.getVertex("st");
-		assertEquals(4, Sdx.edge(stage, "x", "y").getTargetTypeLength());
+		assertEquals(8, Sdx.edge(stage, "x", "y").getTargetTypeLength());
 		assertEquals(4, stage.edgesOf(stage.getInterface("i")).iterator().next().getCons().intValue());
+	}
+
+	@Test
+	public void twoInstancesOfOneHierarchicalDefinitionKeepTheirOwnInnerRates() throws Exception {
+		Algorithm algo = Sdx.parse(STAGE + "def algorithm main_algo <size> :\n references :\n"
+				+ "  input <size> s;\n  stage <size> st1;\n  stage <size*4> st2;\n dependences :\n"
+				+ "  strong_precedence_data s.o -> st1.i;\n  strong_precedence_data st1.o -> st2.i;\n"
+				+ "main algorithm main_algo <3>;\n").algo;
+
+		for (int size : new int[] { 3, 12 }) {
+			SDFAbstractVertex stage = algo.getFirstTop().getVertex(size == 3 ? "st1" : "st2");
+			assertEquals(size, stage.edgesOf(stage.getInterface("i")).iterator().next().getCons().intValue());
+			assertEquals(size * 2, Sdx.edge(stage, "x", "y").getSourceTypeLength());
+			assertEquals(size * 2, Sdx.edge(stage, "x", "y").getTargetTypeLength());
+			assertEquals(size * 4, stage.edgesOf(stage.getInterface("o")).iterator().next().getProd().intValue());
+		}
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package elvalia.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 
 import org.junit.Test;
 
@@ -25,7 +25,7 @@ public class EdgeRateTest {
 		SdxEdgePropertyType prod = (SdxEdgePropertyType) edge.getProd();
 		edge.setSourceType(type);
 
-		assertSame(prod, edge.getProd());
+		assertNotSame(prod, edge.getProd());
 		assertEquals(6, edge.getSourceTypeLength());
 		assertEquals(1, edge.getTargetTypeLength());
 		graph.setParameterValue("n", 4);
