@@ -12,9 +12,5 @@ public abstract class AbstractEdgePropertyType<T> {
 		this.value = value;
 	}
 
-	public void setValue(T value) {
-		this.value = value;
-	}
-
 	public abstract int intValue();
 }
