@@ -165,8 +165,8 @@ public class SDXParser extends Parser {
 	
         /**
          * graph element of the definition being parsed. It is reset to null at the start of each
-         * algorithm-like definition, and conditioned_algorithm replaces it for every conditioned
-         * block.
+         * algorithm-like definition, and the first conditioned block with references makes it
+         * hierarchical.
          */
         private SDFAbstractGraph currGraph = null;
 
@@ -177,8 +177,8 @@ public class SDXParser extends Parser {
         private List<Parameter> paramList = null;
         
         /**
-         * actual parameter expressions of the latest chevron list, in source order. It is read
-         * both by main_algo_archi and by reference.
+         * actual parameter expressions of the latest parameters, in source order, and none when
+         * they had no chevrons. It is read both by main_algo_archi and by reference.
          */
         private List<Node> exprList = null;
         
@@ -846,11 +846,9 @@ public class SDXParser extends Parser {
                                      for (Parameter p : parameters) {
                                      	// each formal parameter takes the expression at its sdx
                                      	// index. E.g. with a definition <a;b> and "main algorithm
-                                     	// top <3;5>;", a gets 3 and b gets 5. Fewer expressions
-                                     	// than parameters makes get() throw
-                                     	// IndexOutOfBoundsException, which this method does not
-                                     	// catch.
-                                     	p.setValue(exprList.get(p.getSdxIndex()));
+                                     	// top <3;5>;", a gets 3 and b gets 5. A parameter without
+                                     	// an expression keeps no value.
+                                     	if (p.getSdxIndex() < exprList.size()) p.setValue(exprList.get(p.getSdxIndex()));
                                      }
 
                               
@@ -1075,7 +1073,7 @@ public class SDXParser extends Parser {
             ports();
             _fsp--;
 
-            // each conditioned block rebuilds currGraph from vertexList and then adds its
+            // each conditioned block adds the references of vertexList to currGraph and then its
             // dependency edges.
             pushFollow(FOLLOW_conditioned_algorithms_in_algorithm402);
             conditioned_algorithms();
@@ -1235,6 +1233,8 @@ public class SDXParser extends Parser {
             switch (alt10) {
                 case 1 :
                     {
+                                        // no chevrons gives no expressions, not the previous list.
+                                        exprList = new ArrayList<Node>();
                     }
                     break;
                 case 2 :
@@ -2911,7 +2911,6 @@ public class SDXParser extends Parser {
                             // unchanged.
                             SdxSDFInterfaceVertex p = new SdxSDFInterfaceVertex(direction);
                             p.setName(name.getText());
-                            portList.add(p);
 
                             // the length stays an expression tree and is not evaluated here.
                             p.setDataType(new TypeArray(length, new TypeAtomic(dat.getText())));
@@ -2953,17 +2952,18 @@ public class SDXParser extends Parser {
                             // the graph must be built after the references and before the
                             // dependencies, because dependency() looks vertices up in currGraph.
                             if (vertexList.size() > 0) {
-                                currGraph = new SdxSDFHierarchicalVertex(null);
+                                // one graph for all blocks of a definition, so that the edges of
+                                // an earlier block are kept.
+                                if (!(currGraph instanceof SdxSDFHierarchicalVertex)) currGraph = new SdxSDFHierarchicalVertex(null);
 
-                                // vertexList is shared by all blocks of one definition, so each
-                                // new graph receives every reference parsed so far. Edges added by
-                                // an earlier block stay on the graph object that this assignment
-                                // replaced.
+                                // vertexList is shared by all blocks of one definition, so the
+                                // graph receives every reference parsed so far; one it already
+                                // holds is not added twice.
                                 for (SDFAbstractVertex vertex : vertexList) {
                                     currGraph.addVertex(vertex);
                                 }
                             }
-                            else {
+                            else if (currGraph == null) {
                             	// a block without references gives an atomic element.
                             	currGraph = new SdxSDFAtomicVertex("");
                             }
@@ -3641,31 +3641,34 @@ public class SDXParser extends Parser {
                                 SDFAbstractVertex ref = null;
 
                                 // a one-element name is looked up among the definitions already in
-                                // algo, and the object returned by clone() becomes the instance.
-                                if (id.size() == 1) {
+                                // algo, and the object returned by clone() becomes the instance. Any
+                                // other name, or none, gives no instance.
+                                if (id != null && id.size() == 1 && algo.getGraph(id.get(0)) != null) {
                                     ref = ((SDFAbstractVertex) algo.getGraph(id.get(0))).clone();
                                 }
                                 else {
                                 	System.out.println("no imports allowed ...");
                                 }
                                 
-                                // the instance name is set on the object returned by clone(), not
-                                // on the registered definition.
-                                ref.setVertexName(name.getText());
+                                if (ref != null) {
+                                    // the instance name is set on the object returned by clone(), not
+                                    // on the registered definition.
+                                    ref.setVertexName(name.getText());
 
-                                int i=0;
+                                    int i=0;
 
-                                // values are assigned by iteration position, not by sdx index, so
-                                // the n-th parameter returned by getParameters() takes the n-th
-                                // expression.
-                                for (Parameter p : ((SdxGraphElement) ref).getParameters()) {
-                                    p.setValue(exprList.get(i));
-                                    i++;
-                                }
+                                    // values are assigned by iteration position, not by sdx index, so
+                                    // the n-th parameter returned by getParameters() takes the n-th
+                                    // expression; one without an expression keeps no value.
+                                    for (Parameter p : ((SdxGraphElement) ref).getParameters()) {
+                                        if (i < exprList.size()) p.setValue(exprList.get(i));
+                                        i++;
+                                    }
                                 
-                                // collected here and put into the graph by conditioned_algorithm
-                                // once all references of the block have been read.
-                                vertexList.add(ref);
+                                    // collected here and put into the graph by conditioned_algorithm
+                                    // once all references of the block have been read.
+                                    vertexList.add(ref);
+                                }
                             
 
             }
@@ -3726,7 +3729,7 @@ public class SDXParser extends Parser {
                                         // a two-part endpoint "v.p" takes vertex v of currGraph
                                         // and its port p, e.g. "a.o" gives vertex a, port o.
                                         srcGraph = currGraph.getVertex(d1.get(0));
-                                        srcPort = srcGraph.getInterface(d1.get(1));
+                                        srcPort = srcGraph == null ? null : srcGraph.getInterface(d1.get(1));
                                     }
                                   
                                     SDFInterfaceVertex dstPort;
@@ -3738,25 +3741,32 @@ public class SDXParser extends Parser {
                                     }
                                     else {
                                         dstGraph = currGraph.getVertex(d2.get(0));
-                                        dstPort = dstGraph.getInterface(d2.get(1));
+                                        dstPort = dstGraph == null ? null : dstGraph.getInterface(d2.get(1));
                                     }
                                     
-                                    // added only after both ends are resolved; the endpoints are
-                                    // vertices, and the ports are linked afterwards.
-                                    SdxSDFEdge edge = (SdxSDFEdge) currGraph.addEdge(srcGraph, dstGraph);
-                                    
-                                    // the port link and the data type are set only for two-part
-                                    // endpoints; the edge's source type is copied from the port's
-                                    // data type.
-                                    if (srcPort != null) {
-                                        srcGraph.setInterfaceVertexExternalLink(edge, srcPort);
-                                        edge.setSourceType(((SdxSDFInterfaceVertex) srcPort).getDataType());
+                                    // an end whose vertex or bare port is not found, such as one of
+                                    // a reference that gave no instance, builds no edge.
+                                    if (srcGraph == null || dstGraph == null) {
+                                        System.out.println("no such data ...");
                                     }
+                                    else {
+                                        // added only after both ends are resolved; the endpoints are
+                                        // vertices, and the ports are linked afterwards.
+                                        SdxSDFEdge edge = (SdxSDFEdge) currGraph.addEdge(srcGraph, dstGraph);
+                                    
+                                        // the port link and the data type are set only for two-part
+                                        // endpoints; the edge's source type is copied from the port's
+                                        // data type.
+                                        if (srcPort != null) {
+                                            srcGraph.setInterfaceVertexExternalLink(edge, srcPort);
+                                            edge.setSourceType(((SdxSDFInterfaceVertex) srcPort).getDataType());
+                                        }
 
-                                    // same rule for the target end.
-                                    if (dstPort != null) {
-                                        dstGraph.setInterfaceVertexExternalLink(edge, dstPort);
-                                        edge.setTargetType(((SdxSDFInterfaceVertex) dstPort).getDataType());
+                                        // same rule for the target end.
+                                        if (dstPort != null) {
+                                            dstGraph.setInterfaceVertexExternalLink(edge, dstPort);
+                                            edge.setTargetType(((SdxSDFInterfaceVertex) dstPort).getDataType());
+                                        }
                                     }
                                 }
 

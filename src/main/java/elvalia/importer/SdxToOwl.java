@@ -41,7 +41,8 @@ public class SdxToOwl {
 			e.printStackTrace();
 		}catch(Exception e)
 		{
-			e.printStackTrace();
+			// any other failure is passed on, so the caller sees that the conversion failed.
+			throw e;
 
 		}
 	}

@@ -108,7 +108,7 @@ public class Algorithm {
 					p.setValue(((SdxGraphElement) newGraph).getParameter(oldValue.getName()));
 				} 
 				// If not, try to find each variable from the initialization expression and replace it with a corresponding copy
-				else {
+				else if (p.getValue() instanceof Node) {
 					// The list of Nodes which are going to be processed
 					List<Node> stack = new ArrayList<Node>();
 					

@@ -43,6 +43,7 @@ public class SdxSDFAtomicVertex extends SDFAtomicVertex implements
 	public SdxSDFAtomicVertex(String name) 
 	{
 		super();
+		setName(name);
 		// Every instance gets a fresh random id, so a clone never shares the id of its source.
 		id = UUID.randomUUID().toString();
 	}

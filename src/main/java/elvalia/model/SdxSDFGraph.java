@@ -150,7 +150,7 @@ public class SdxSDFGraph extends SDFGraph implements SdxGraphElement {
 					p.setValue(((SdxGraphElement) newGraph).getParameter(oldValue.getName()));
 				} 
 				// If not, try to find each variable from the initialization expression and replace it with a corresponding copy
-				else {
+				else if (p.getValue() instanceof Node) {
 					// The list of Nodes which are going to be processed
 					List<Node> stack = new ArrayList<Node>();
 					

@@ -122,7 +122,7 @@ public class SdxSDFHierarchicalVertex extends SDFHierarchicalVertex implements S
 					Parameter oldValue = (Parameter) p.getValue();
 					p.setValue(((SdxGraphElement)newGraph).getParameter(oldValue.getName()));
 				}
-				else {
+				else if (p.getValue() instanceof Node) {
 					// rebind the expression's variables to the copied graph's parameters
 					List<Node> stack= new ArrayList<Node>();
 					Node node= (Node) p.getValue();
@@ -154,10 +154,10 @@ public class SdxSDFHierarchicalVertex extends SDFHierarchicalVertex implements S
 			 }
 			 else if(newVertex instanceof SDFInterfaceVertex) {
 				 newVertex.setBase(newGraph);
-				 if(((SDFInterfaceVertex)newVertex).getDirection() == "Sink") {
+				 if("Sink".equals(((SDFInterfaceVertex)newVertex).getDirection())) {
 					 newGraph.addSink((SDFInterfaceVertex) newVertex, this.getAssociatedEdge((SDFInterfaceVertex) oldVertex));
 				 }
-				 else if(((SDFInterfaceVertex)newVertex).getDirection() == "Source") {
+				 else if("Source".equals(((SDFInterfaceVertex)newVertex).getDirection())) {
 					 newGraph.addSource((SDFInterfaceVertex) newVertex, this.getAssociatedEdge((SDFInterfaceVertex) oldVertex));
 				 }
 			 }

@@ -17,7 +17,7 @@ public class TypeAtomic extends AbstractType {
 	protected static Vector<String> ids = new Vector<String>();
 	protected static HashMap<String, AbstractType> types = new HashMap<String, AbstractType>();
 	
-	public static boolean exists(int id) {
+	public static boolean exists(String id) {
 		System.out.println("test if id exist for data type");
 		if (ids == null)
 			return false;

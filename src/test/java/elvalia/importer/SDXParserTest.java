@@ -12,6 +12,7 @@ import org.sdf4j.model.SDFAbstractVertex;
 
 import elvalia.Sdx;
 import elvalia.model.Algorithm;
+import elvalia.model.SdxGraphElement;
 import elvalia.model.SdxSDFAtomicVertex;
 import elvalia.model.SdxSDFGraph;
 import elvalia.model.SdxSDFHierarchicalVertex;
@@ -128,6 +129,47 @@ public class SDXParserTest {
 			assertEquals(size * 2, Sdx.edge(stage, "x", "y").getTargetTypeLength());
 			assertEquals(size * 4, stage.edgesOf(stage.getInterface("o")).iterator().next().getProd().intValue());
 		}
+	}
+
+	@Test
+	public void aReferenceOrMainLineWithoutValuesLeavesTheParametersUnset() throws Exception {
+		Algorithm algo = Sdx.parse(Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
+				+ "def algorithm fir <n> :\n ? int [n] i 1;\n"
+				+ "def algorithm wrap :\n references :\n  input <3> s;\n  fir f1;\n dependences :\n"
+				+ "def algorithm main_algo <size> :\n references :\n  wrap w;\n  fir f2;\n dependences :\n"
+				+ "main algorithm main_algo;\n").algo;
+
+		SdxSDFGraph top = algo.getFirstTop().clone();
+
+		assertNull(top.getParameter("size").getValue());
+		assertNull(((SdxGraphElement) top.getVertex("f2")).getParameter("n").getValue());
+		assertNull(((SdxGraphElement) top.getVertex("w").getVertex("f1")).getParameter("n").getValue());
+	}
+
+	@Test
+	public void aReferenceToNoDefinitionGivesNoInstanceAndNoEdge() throws Exception {
+		String text = Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
+				+ "def algorithm fir <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n"
+				+ "def algorithm main_algo :\n references :\n  input <2> s;\n  filter <2> f1;\n"
+				+ "  lib/fir <2> f2;\n  <2> f3;\n  fir <2> f4;\n dependences :\n"
+				+ "  strong_precedence_data s.o -> f1.i;\n  strong_precedence_data s.o -> f4.i;\n"
+				+ "main algorithm main_algo;\n";
+		Algorithm[] algo = new Algorithm[1];
+
+		String out = Sdx.capture(false, () -> algo[0] = Sdx.parse(text).algo);
+
+		assertTrue(out, out.contains("no imports allowed ..."));
+		assertEquals(2, algo[0].getFirstTop().vertexSet().size());
+		assertEquals(2, Sdx.edge(algo[0].getFirstTop(), "s", "f4").getTargetTypeLength());
+	}
+
+	@Test
+	public void everyConditionedBlockKeepsItsEdges() throws Exception {
+		Algorithm algo = Sdx.parse(Sdx.FLAT.replace(" references :", " conditions : mode = 1;\n references :")
+				.replace("  precedence", " conditions : mode = 2;\n references :\n dependences :\n  precedence")).algo;
+
+		assertEquals(4, Sdx.edge(algo.getFirstTop(), "s", "f").getTargetTypeLength());
+		assertEquals(8, Sdx.edge(algo.getFirstTop(), "f", "a").getTargetTypeLength());
 	}
 
 	@Test

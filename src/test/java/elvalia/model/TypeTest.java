@@ -2,6 +2,7 @@ package elvalia.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
@@ -23,6 +24,7 @@ public class TypeTest {
 		assertEquals(1, new SdxEvaluator().eval(type.getLength()), 0);
 		assertEquals(1, Collections.frequency(TypeAtomic.ids, "typeTestName"));
 		assertEquals(1, Collections.frequency(TypeAtomic.ids, "typeTestOther"));
+		assertTrue(TypeAtomic.exists("typeTestOther"));
 	}
 
 	@Test
