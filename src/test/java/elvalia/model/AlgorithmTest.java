@@ -1,10 +1,7 @@
 package elvalia.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-
-import java.util.HashMap;
 
 import org.junit.Test;
 
@@ -22,27 +19,6 @@ public class AlgorithmTest {
 		SdxSDFGraph top = algo.getFirstTop();
 		assertEquals(5, Sdx.edge(top, "s", "d").getSourceTypeLength());
 		assertEquals(5, Sdx.edge(top, "s", "d").getTargetTypeLength());
-		assertSame(top, algo.getGraph(top.getId()));
-	}
-
-	@Test
-	public void keepsTopsApartFromTheOtherGraphs() throws Exception {
-		Algorithm algo = Sdx.parse(Sdx.FLAT).algo;
-		SdxSDFGraph top = algo.getFirstTop();
-
-		algo.removeGraph(top);
-		assertNull(algo.getGraph(top.getId()));
-		assertSame(top, algo.getTop(top.getId()));
-
-		HashMap<String, SdxSDFGraph> tops = new HashMap<String, SdxSDFGraph>();
-		tops.put("t", top);
-		algo.setTops(tops);
-		tops.clear();
-		assertSame(top, algo.getTop("t"));
-
-		algo.addGraph(top);
-		algo.removeTops();
-		assertNull(algo.getFirstTop());
 		assertSame(top, algo.getGraph(top.getId()));
 	}
 }

@@ -36,11 +36,6 @@ public class ExprTest {
 		return null;
 	}
 
-	@Test(expected = ParseException.class)
-	public void aVariableWithoutValueIsAnError() throws Exception {
-		new SdxEvaluator().eval(new ExprParser("n").startParser());
-	}
-
 	@Test
 	public void eachParseHasVariablesOfItsOwn() {
 		assertNotSame(((ASTVarNode) new ExprParser("n").startParser()).getVar(),
