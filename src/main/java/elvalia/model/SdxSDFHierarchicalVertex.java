@@ -99,7 +99,8 @@ public class SdxSDFHierarchicalVertex extends SDFHierarchicalVertex implements S
 	  * references in copied children are rebound by name to the copy's parameters, so the copy no
 	  * longer depends on this graph's values.
 	  */
-	 public SdxSDFHierarchicalVertex clone_2() {
+	 @Override
+	 public SdxSDFHierarchicalVertex clone() {
 		 SdxSDFHierarchicalVertex newGraph = new SdxSDFHierarchicalVertex(null);
 		 newGraph.setVertexName(getVertexName());
 		 
@@ -227,9 +228,5 @@ public class SdxSDFHierarchicalVertex extends SDFHierarchicalVertex implements S
 	 */
 	public String getDefinitionId() {
 		return definition.getId();
-	}
-
-	 public SDFAbstractVertex clone() {
-		return this.clone_2();
 	}
 }

@@ -7,7 +7,6 @@ import java.util.UUID;
 import org.nfunk.jep.ASTVarNode;
 import org.nfunk.jep.Node;
 import org.sdf4j.model.SDFAbstractGraph;
-import org.sdf4j.model.SDFAbstractVertex;
 import org.sdf4j.model.SDFInterfaceVertex;
 
 /**
@@ -70,7 +69,8 @@ public class SdxSDFInterfaceVertex extends SDFInterfaceVertex implements SdxGrap
 	 * The copy keeps direction and name and gets a copy of the data type, so that its length can be
 	 * bound to other parameters. It gets a new id and has no parameters or definition.
 	 */
-	public SdxSDFInterfaceVertex clone_2() {
+	@Override
+	public SdxSDFInterfaceVertex clone() {
 		 SdxSDFInterfaceVertex vertex = new SdxSDFInterfaceVertex(this.getDirection());
 		 vertex.setName(this.getName());
 		 try {
@@ -149,11 +149,6 @@ public class SdxSDFInterfaceVertex extends SDFInterfaceVertex implements SdxGrap
 				stack.remove(stack.get(0));
 			}
 		}
-	}
-	
-	@Override
-	public SDFAbstractVertex clone() {
-		return this.clone_2();
 	}
 	
 	
