@@ -88,10 +88,10 @@ public class Algorithm {
 		
 		// Clone all vertices, place them in the parent graph
 		HashMap<SDFAbstractVertex, SDFAbstractVertex> matchCopies = new HashMap<SDFAbstractVertex, SDFAbstractVertex>();
-		for (SDFAbstractVertex vertices : graph.vertexSet()) {
+		for (SDFAbstractVertex vertex : graph.vertexSet()) {
 			// Every vertex must also be an SdxGraphElement; unlike clone, only hierarchical copies
 			// get a new base.
-			SDFAbstractVertex newVertex = (SDFAbstractVertex) vertices.clone();
+			SDFAbstractVertex newVertex = vertex.clone();
 			
 			// Set the base graph of hierarchical vertices
 			if(newVertex instanceof SdxSDFHierarchicalVertex){
@@ -103,9 +103,9 @@ public class Algorithm {
 			{		
 				// If the parameter's value is a parameter, get the correct, copied by corresponding name    
 				if(p.getValue() instanceof Parameter){
-					Parameter oldValue = (Parameter) (p.getValue()); 
+					Parameter oldValue = (Parameter) p.getValue(); 
 					// If the new graph has no parameter of that name, the value becomes null.
-					p.setValue(((SdxGraphElement) newGraph).getParameter(oldValue.getName()));
+					p.setValue(newGraph.getParameter(oldValue.getName()));
 				} 
 				// If not, try to find each variable from the initialization expression and replace it with a corresponding copy
 				else if (p.getValue() instanceof Node) {
@@ -129,10 +129,10 @@ public class Algorithm {
 							// expression.
 							ASTVarNode var = (ASTVarNode) stack.get(0);
 							
-							if(((SdxGraphElement) newGraph).getParameter(var.getName()) != null){
+							if(newGraph.getParameter(var.getName()) != null){
 								// Variables with no same-named parameter in the new graph keep
 								// their old value.
-								var.getVar().setValue(((SdxGraphElement) newGraph).getParameter(var.getName()));
+								var.getVar().setValue(newGraph.getParameter(var.getName()));
 							}
 						}
 						
@@ -149,7 +149,7 @@ public class Algorithm {
 			}
 			
 			// Maps each original vertex to its copy so edges can be rebuilt between copies.
-			matchCopies.put(vertices, newVertex);
+			matchCopies.put(vertex, newVertex);
 			newGraph.addVertex(newVertex);
 		}
 		
@@ -169,13 +169,13 @@ public class Algorithm {
 			
 			// Try to create the link
 			// Source port side
-			SDFInterfaceVertex srcPort = (SDFInterfaceVertex) matchCopies.get(graph.getEdgeSource(edge)).getSinks().get(edge);
+			SDFInterfaceVertex srcPort = matchCopies.get(graph.getEdgeSource(edge)).getSinks().get(edge);
 			// Ports of the copy are still keyed by the original edge, so every source must have a
 			// sink port for it.
 			matchCopies.get(graph.getEdgeSource(edge)).setInterfaceVertexExternalLink(newEdge, srcPort);
 			
 			// Target port side
-			SDFInterfaceVertex targetPort = (SDFInterfaceVertex) matchCopies.get(graph.getEdgeTarget(edge)).getSources().get(edge);
+			SDFInterfaceVertex targetPort = matchCopies.get(graph.getEdgeTarget(edge)).getSources().get(edge);
 			matchCopies.get(graph.getEdgeTarget(edge)).setInterfaceVertexExternalLink(newEdge, targetPort);
 			
 			// Interface vertex setting

@@ -12,7 +12,6 @@ import org.sdf4j.model.SDFAbstractGraph;
 import org.sdf4j.model.SDFAbstractVertex;
 import org.sdf4j.model.SDFEdge;
 import org.sdf4j.model.SDFGraph;
-import org.sdf4j.model.SDFHierarchicalVertex;
 import org.sdf4j.model.SDFInterfaceVertex;
 
 /**
@@ -135,8 +134,8 @@ public class SdxSDFGraph extends SDFGraph implements SdxGraphElement {
 		// Then clones the vertices
 		HashMap<SDFAbstractVertex, SDFAbstractVertex> matchCopies = new HashMap<SDFAbstractVertex, SDFAbstractVertex>();
 
-		for (SDFAbstractVertex vertices : this.vertexSet()) {
-			SDFAbstractVertex newVertex = vertices.clone();
+		for (SDFAbstractVertex vertex : this.vertexSet()) {
+			SDFAbstractVertex newVertex = vertex.clone();
             // Every vertex must be an SdxGraphElement; each copy is rebased onto the new graph.
             newVertex.setBase(newGraph);
 			
@@ -145,9 +144,9 @@ public class SdxSDFGraph extends SDFGraph implements SdxGraphElement {
 			{		
 				// If the parameter's value is a parameter, get the correct, copied by corresponding name    
 				if(p.getValue() instanceof Parameter){
-					Parameter oldValue = (Parameter) (p.getValue()); 
+					Parameter oldValue = (Parameter) p.getValue(); 
 					// If no parameter of that name exists here, the value becomes null.
-					p.setValue(((SdxGraphElement) newGraph).getParameter(oldValue.getName()));
+					p.setValue(newGraph.getParameter(oldValue.getName()));
 				} 
 				// If not, try to find each variable from the initialization expression and replace it with a corresponding copy
 				else if (p.getValue() instanceof Node) {
@@ -170,8 +169,8 @@ public class SdxSDFGraph extends SDFGraph implements SdxGraphElement {
 							// same-named parameter are rebound.
 							ASTVarNode var = (ASTVarNode) stack.get(0);
 							
-							if(((SdxGraphElement) newGraph).getParameter(var.getName()) != null){
-								var.getVar().setValue(((SdxGraphElement) newGraph).getParameter(var.getName()));
+							if(newGraph.getParameter(var.getName()) != null){
+								var.getVar().setValue(newGraph.getParameter(var.getName()));
 							}
 						}
 						
@@ -188,7 +187,7 @@ public class SdxSDFGraph extends SDFGraph implements SdxGraphElement {
 			}
 			
 			// Maps each original vertex to its copy so edges can be rebuilt between copies.
-			matchCopies.put(vertices, newVertex);
+			matchCopies.put(vertex, newVertex);
 			newGraph.addVertex(newVertex);
 		}
 		
@@ -209,18 +208,18 @@ public class SdxSDFGraph extends SDFGraph implements SdxGraphElement {
 			if( getEdgeSource(edge) instanceof SdxSDFHierarchicalVertex)
 			{
 
-				SDFInterfaceVertex srcPort = (SDFInterfaceVertex) ((SDFHierarchicalVertex )matchCopies.get(this.getEdgeSource(edge))).getSinks().get(edge);
+				SDFInterfaceVertex srcPort = matchCopies.get(this.getEdgeSource(edge)).getSinks().get(edge);
 				
-				((SDFHierarchicalVertex )matchCopies.get(this.getEdgeSource(edge))).setInterfaceVertexExternalLink(newEdge,srcPort);
+				matchCopies.get(this.getEdgeSource(edge)).setInterfaceVertexExternalLink(newEdge,srcPort);
 
 				
 			}
 			if( getEdgeTarget(edge) instanceof SdxSDFHierarchicalVertex)
 			{
 
-				SDFInterfaceVertex targetPort = (SDFInterfaceVertex) ((SDFHierarchicalVertex )matchCopies.get(this.getEdgeTarget(edge))).getSources().get(edge);
+				SDFInterfaceVertex targetPort = matchCopies.get(this.getEdgeTarget(edge)).getSources().get(edge);
 				
-				((SDFHierarchicalVertex )matchCopies.get(this.getEdgeTarget(edge))).setInterfaceVertexExternalLink(newEdge,targetPort);
+				matchCopies.get(this.getEdgeTarget(edge)).setInterfaceVertexExternalLink(newEdge,targetPort);
 			}
 			
 		}

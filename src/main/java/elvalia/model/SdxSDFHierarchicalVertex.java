@@ -121,7 +121,7 @@ public class SdxSDFHierarchicalVertex extends SDFHierarchicalVertex implements S
 				// copy, which is null if the copy has none.
 				if(p.getValue() instanceof Parameter) {
 					Parameter oldValue = (Parameter) p.getValue();
-					p.setValue(((SdxGraphElement)newGraph).getParameter(oldValue.getName()));
+					p.setValue(newGraph.getParameter(oldValue.getName()));
 				}
 				else if (p.getValue() instanceof Node) {
 					// rebind the expression's variables to the copied graph's parameters
@@ -135,8 +135,8 @@ public class SdxSDFHierarchicalVertex extends SDFHierarchicalVertex implements S
 							ASTVarNode varNode = (ASTVarNode) stack.get(0);
 							// A variable with no same-named parameter on the copy keeps its old
 							// binding.
-							if(((SdxGraphElement)newGraph).getParameter(varNode.getName()) != null) {
-								varNode.getVar().setValue(((SdxGraphElement)newGraph).getParameter(varNode.getName()));
+							if(newGraph.getParameter(varNode.getName()) != null) {
+								varNode.getVar().setValue(newGraph.getParameter(varNode.getName()));
 							}
 						}
 						for (int i=0;i<stack.get(0).jjtGetNumChildren();i++) {
