@@ -26,7 +26,7 @@ public class SdxToOwl {
 		SDXParser parser = new SDXParser(tokens);
 		try {
 			parser.prog();	
-			if(!(parser.algo.getFirstTop() == null)){
+			if(parser.algo.getFirstTop() != null){
 				SDFAdapterDemo applet = new SDFAdapterDemo();
 				SDFGraph demoGraph = parser.algo.getFirstTop();
 				// The applet gets a clone, so the parsed graph in parser.algo is not the one

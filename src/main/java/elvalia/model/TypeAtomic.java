@@ -28,7 +28,7 @@ public class TypeAtomic extends AbstractType {
 		System.out.println("exist");
 		return true;
 	}
-	protected String name = null;;
+	protected String name = null;
 	public TypeAtomic(String typeName) {
 		this.name = typeName;
 		ids.add(name);
