@@ -24,6 +24,9 @@ public class SDXParserTest {
 
 	private static final ExprPrinterVisitor PRINTER = new ExprPrinterVisitor();
 
+	private static final String FIR = Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
+			+ "def algorithm fir <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n";
+
 	private static final String STAGE = Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
 			+ "def algorithm scale <n> :\n ? int [n] i 1;\n ! int [n*2] o 1;\n"
 			+ "def algorithm stage <n> :\n ? int [n] i 1;\n ! int [n*4] o 1;\n references :\n"
@@ -133,9 +136,7 @@ public class SDXParserTest {
 
 	@Test
 	public void aReferenceOrMainLineWithoutValuesLeavesTheParametersUnset() throws Exception {
-		Algorithm algo = Sdx.parse(Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
-				+ "def algorithm fir <n> :\n ? int [n] i 1;\n"
-				+ "def algorithm wrap :\n references :\n  input <3> s;\n  fir f1;\n dependences :\n"
+		Algorithm algo = Sdx.parse(FIR + "def algorithm wrap :\n references :\n  input <3> s;\n  fir f1;\n dependences :\n"
 				+ "def algorithm main_algo <size> :\n references :\n  wrap w;\n  fir f2;\n dependences :\n"
 				+ "main algorithm main_algo;\n").algo;
 
@@ -148,9 +149,7 @@ public class SDXParserTest {
 
 	@Test
 	public void aReferenceToNoDefinitionGivesNoInstanceAndNoEdge() throws Exception {
-		String text = Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
-				+ "def algorithm fir <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n"
-				+ "def algorithm main_algo :\n references :\n  input <2> s;\n  filter <2> f1;\n"
+		String text = FIR + "def algorithm main_algo :\n references :\n  input <2> s;\n  filter <2> f1;\n"
 				+ "  lib/fir <2> f2;\n  <2> f3;\n  fir <2> f4;\n dependences :\n"
 				+ "  strong_precedence_data s.o -> f1.i;\n  strong_precedence_data s.o -> f4.i;\n"
 				+ "main algorithm main_algo;\n";
@@ -174,9 +173,7 @@ public class SDXParserTest {
 
 	@Test
 	public void twoInstancesOfOneDefinitionKeepTheirOwnRates() throws Exception {
-		Algorithm algo = Sdx.parse(Sdx.HEADER + "def sensor input <n> :\n ! int [n] o 1;\n"
-				+ "def algorithm fir <n> :\n ? int [n] i 1;\n ! int [n] o 1;\n"
-				+ "def algorithm main_algo <size> :\n references :\n  input <size> s;\n  fir <size> f1;\n"
+		Algorithm algo = Sdx.parse(FIR + "def algorithm main_algo <size> :\n references :\n  input <size> s;\n  fir <size> f1;\n"
 				+ "  fir <size*2> f2;\n dependences :\n  strong_precedence_data s.o -> f1.i;\n"
 				+ "  strong_precedence_data f1.o -> f2.i;\nmain algorithm main_algo <5>;\n").algo;
 		SdxSDFGraph top = algo.getFirstTop();
